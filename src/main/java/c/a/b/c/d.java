@@ -7,7 +7,7 @@ package c.a.b.c;
  * recompiled too. The class declares no constructor, so Java gives it a default public one.
  * Nothing here needs an instance, since all state is static and fixed.
  */
-public final class d_2 {
+public final class d {
     /**
      * The declared values rise strictly from top to bottom and no two are equal. Code that
      * compares these ints can then tell any two names apart. A new or edited entry must not repeat

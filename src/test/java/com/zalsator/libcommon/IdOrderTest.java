@@ -1,0 +1,34 @@
+package com.zalsator.libcommon;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import c.a.b.c.d;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Comparator;
+import org.junit.jupiter.api.Test;
+
+class IdOrderTest {
+    /** Each value, taken in the string order of the names, is above the one before (so above 0). */
+    private static void assertValuesRiseWithNames(Class<?> ids) throws IllegalAccessException {
+        Field[] fields = ids.getDeclaredFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
+        int previous = 0;
+        for (Field field : fields) {
+            int value = field.getInt(null);
+            assertTrue(value > previous, ids.getSimpleName() + "." + field.getName() + " = " + value
+                    + " is not above the value before it, " + previous);
+            previous = value;
+        }
+    }
+
+    @Test
+    void viewIdsRiseWithNames() throws IllegalAccessException {
+        assertValuesRiseWithNames(ViewIds.class);
+    }
+
+    @Test
+    void dimensionIdsRiseWithNames() throws IllegalAccessException {
+        assertValuesRiseWithNames(d.class);
+    }
+}
