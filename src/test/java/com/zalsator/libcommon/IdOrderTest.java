@@ -14,11 +14,14 @@ class IdOrderTest {
         Field[] fields = ids.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         int previous = 0;
+        String previousName = "the start";
         for (Field field : fields) {
             int value = field.getInt(null);
-            assertTrue(value > previous, ids.getSimpleName() + "." + field.getName() + " = " + value
-                    + " is not above the value before it, " + previous);
+            String name = ids.getSimpleName() + "." + field.getName();
+            assertTrue(value > previous, name + " = " + value + " is not above the value before it, "
+                    + previousName + " = " + previous);
             previous = value;
+            previousName = name;
         }
     }
 
